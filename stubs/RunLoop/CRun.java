@@ -1,0 +1,6 @@
+// Stand-in for the engine's run handle.
+package RunLoop;
+
+public class CRun
+{
+}
